@@ -1,0 +1,5 @@
+package com.peldelor.capacitor.healthconnect;
+
+public final class R {
+    private R() {}
+}
